@@ -68,12 +68,12 @@ public class FeranderProcedure {
 			k = Mth.m_216263_(RandomSource.m_216327_(), -200, 200);
 			// Both the block kind and a random roll must pass. The roll is drawn fresh for each
 			// check and is not shared with the others.
-			if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + j)).m_60734_() == Blocks.f_49999_
-					&& Mth.m_216263_(RandomSource.m_216327_(), 1, 3) == 1) {
+			if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_49999_
+					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 				{
 					// The position is rebuilt from the same offsets, so the block that is written
 					// is the one that was just tested.
-					BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + j);
+					BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 					// The new state starts from the SCRATCH block and is then overlaid with the
 					// matching properties of the block it replaces.
 					BlockState _bs = AlastorModBlocks.SCRATCH.get().m_49966_();
@@ -104,10 +104,10 @@ public class FeranderProcedure {
 					if (!_level.m_5776_()) {
 						// The sound is looked up in the Forge registry by name each time it is
 						// played.
-						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + j),
+						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x + i, y + j, z + j, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
+						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
 								(float) 1, (float) 1, false);
 					}
 				}
@@ -116,7 +116,7 @@ public class FeranderProcedure {
 			// Each check looks for a different block kind and places its own SCRATCH variant
 			// there.
 			if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50001_
-					&& Mth.m_216263_(RandomSource.m_216327_(), 1, 3) == 1) {
+					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 					BlockState _bs = AlastorModBlocks.SCRATCH_2.get().m_49966_();
@@ -133,16 +133,16 @@ public class FeranderProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + j),
+						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x + i, y + j, z + j, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
+						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
 								(float) 1, (float) 1, false);
 					}
 				}
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50000_
-					&& Mth.m_216263_(RandomSource.m_216327_(), 1, 3) == 1) {
+					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 					BlockState _bs = AlastorModBlocks.SCRATCH_8.get().m_49966_();
@@ -159,16 +159,16 @@ public class FeranderProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + j),
+						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x + i, y + j, z + j, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
+						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
 								(float) 1, (float) 1, false);
 					}
 				}
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50002_
-					&& Mth.m_216263_(RandomSource.m_216327_(), 1, 3) == 1) {
+					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 					BlockState _bs = AlastorModBlocks.SCRATCH_7.get().m_49966_();
@@ -185,16 +185,16 @@ public class FeranderProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + j),
+						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x + i, y + j, z + j, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
+						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
 								(float) 1, (float) 1, false);
 					}
 				}
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50003_
-					&& Mth.m_216263_(RandomSource.m_216327_(), 1, 3) == 1) {
+					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 					BlockState _bs = AlastorModBlocks.SCRATCH_5.get().m_49966_();
@@ -211,16 +211,16 @@ public class FeranderProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + j),
+						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x + i, y + j, z + j, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
+						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
 								(float) 1, (float) 1, false);
 					}
 				}
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50004_
-					&& Mth.m_216263_(RandomSource.m_216327_(), 1, 3) == 1) {
+					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 					BlockState _bs = AlastorModBlocks.SCRATCH_3.get().m_49966_();
@@ -237,16 +237,16 @@ public class FeranderProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + j),
+						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x + i, y + j, z + j, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
+						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
 								(float) 1, (float) 1, false);
 					}
 				}
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_220832_
-					&& Mth.m_216263_(RandomSource.m_216327_(), 1, 3) == 1) {
+					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 					BlockState _bs = AlastorModBlocks.SCRATCH_6.get().m_49966_();
@@ -263,16 +263,16 @@ public class FeranderProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + j),
+						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x + i, y + j, z + j, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
+						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
 								(float) 1, (float) 1, false);
 					}
 				}
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_271170_
-					&& Mth.m_216263_(RandomSource.m_216327_(), 1, 3) == 1) {
+					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 					BlockState _bs = AlastorModBlocks.SCRATCH_4.get().m_49966_();
@@ -289,10 +289,10 @@ public class FeranderProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + j),
+						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x + i, y + j, z + j, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
+						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
 								(float) 1, (float) 1, false);
 					}
 				}
@@ -303,15 +303,15 @@ public class FeranderProcedure {
 		// here would test positions at the player's own coordinates. This pass also sees any block
 		// the pass above already replaced during this call, because every check reads the world
 		// again.
-		if ((world.m_8044_() > 12010
-				&& world.m_8044_() < 23460)
-				&& world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x + i, y + j, z + j), 32, 32, 32), e -> true).isEmpty()) {
+		if ((world.m_8044_() % 24000 > 12010
+				&& world.m_8044_() % 24000 < 23460)
+				&& world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x + i, y + j, z + k), 32, 32, 32), e -> true).isEmpty()) {
 			// This pass uses the same block-to-variant pairs as the first. It is gated by the
 			// m_8044_ range and the Player check rather than by the condition on the first block.
-			if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + j)).m_60734_() == Blocks.f_49999_
+			if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_49999_
 					&& Mth.m_216263_(RandomSource.m_216327_(), 1, 1) == 1) {
 				{
-					BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + j);
+					BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z + k);
 					BlockState _bs = AlastorModBlocks.SCRATCH.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// Same name-matched property carry-over as in the first pass.
@@ -327,10 +327,10 @@ public class FeranderProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + j),
+						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x + i, y + j, z + j, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
+						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
 								(float) 1, (float) 1, false);
 					}
 				}
@@ -353,10 +353,10 @@ public class FeranderProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + j),
+						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x + i, y + j, z + j, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
+						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
 								(float) 1, (float) 1, false);
 					}
 				}
@@ -379,10 +379,10 @@ public class FeranderProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + j),
+						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x + i, y + j, z + j, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
+						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
 								(float) 1, (float) 1, false);
 					}
 				}
@@ -405,10 +405,10 @@ public class FeranderProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + j),
+						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x + i, y + j, z + j, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
+						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
 								(float) 1, (float) 1, false);
 					}
 				}
@@ -431,10 +431,10 @@ public class FeranderProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + j),
+						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x + i, y + j, z + j, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
+						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
 								(float) 1, (float) 1, false);
 					}
 				}
@@ -457,10 +457,10 @@ public class FeranderProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + j),
+						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x + i, y + j, z + j, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
+						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
 								(float) 1, (float) 1, false);
 					}
 				}
@@ -483,10 +483,10 @@ public class FeranderProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + j),
+						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x + i, y + j, z + j, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
+						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
 								(float) 1, (float) 1, false);
 					}
 				}
@@ -509,10 +509,10 @@ public class FeranderProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + j),
+						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x + i, y + j, z + j, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
+						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
 								(float) 1, (float) 1, false);
 					}
 				}

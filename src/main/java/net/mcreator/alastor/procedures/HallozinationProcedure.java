@@ -118,9 +118,8 @@ public class HallozinationProcedure {
 							entity.getPersistentData().m_128347_("spx", x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-100), (int) (100)));
 							entity.getPersistentData().m_128347_("spy", y + Mth.m_216271_(RandomSource.m_216327_(), (int) (-25), (int) (25)));
 							entity.getPersistentData().m_128347_("spz", z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-100), (int) (100)));
-							// This test looks at the block under the trigger position, not under
-							// the spawn spot, so it gives the same answer for all 750 passes.
-							if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != Blocks.f_50016_) {
+							// A ghost spawns only where the block under its spawn spot is not air.
+							if ((world.m_8055_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("spx"), entity.getPersistentData().m_128459_("spy") - 1, entity.getPersistentData().m_128459_("spz")))).m_60734_() != Blocks.f_50016_) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = AlastorModEntities.GHOST.get().m_262496_(_level,
 											BlockPos.m_274561_(entity.getPersistentData().m_128459_("spx"), entity.getPersistentData().m_128459_("spy"), entity.getPersistentData().m_128459_("spz")),

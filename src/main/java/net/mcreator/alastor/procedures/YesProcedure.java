@@ -61,9 +61,9 @@ public class YesProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		zufall = 0;
-		// Rolls a whole number from 1 to 15. Every branch compares against a different constant,
+		// Rolls a whole number from 1 to 18. Every branch compares against a different constant,
 		// so at most one branch runs per call.
-		zufall = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 15);
+		zufall = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 18);
 		if (zufall == 1) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Alastor: you won"), (false));

@@ -65,7 +65,7 @@ public class ZeitungScreen extends AbstractContainerScreen<ZeitungMenu> {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("alastor:textures/screens/zeitung.png"), this.f_97735_ - 18, this.f_97736_ + 19, 0, 0, 5000, 3000, 5000, 3000);
+		guiGraphics.m_280163_(new ResourceLocation("alastor:textures/screens/zeitung.png"), this.f_97735_ - 18, this.f_97736_ + 19, 0, 0, 500, 300, 500, 300);
 		guiGraphics.m_280163_(new ResourceLocation("alastor:textures/screens/2025-08-13_20.28.19.png"), this.f_97735_ + 263, this.f_97736_ + 72, 0, 0, 175, 98, 175, 98);
 		guiGraphics.m_280163_(new ResourceLocation("alastor:textures/screens/2025-08-13_20.25.49.png"), this.f_97735_ + 38, this.f_97736_ + 111, 0, 0, 150, 84, 150, 84);
 		guiGraphics.m_280163_(new ResourceLocation("alastor:textures/screens/2025-08-13_20.26.25.png"), this.f_97735_ + 38, this.f_97736_ + 204, 0, 0, 150, 84, 150, 84);

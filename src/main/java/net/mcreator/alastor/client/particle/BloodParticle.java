@@ -1,0 +1,59 @@
+package net.mcreator.alastor.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle for alastor:blood, built like its siblings by its provider.
+ */
+@OnlyIn(value = Dist.CLIENT)
+public class BloodParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static BloodParticleProvider provider(SpriteSet spriteSet) {
+		return new BloodParticleProvider(spriteSet);
+	}
+
+	public static class BloodParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public BloodParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
+			BloodParticle particle = new BloodParticle(world, x, y, z, vx, vy, vz, spriteSet);
+			return particle;
+		}
+	}
+
+	protected BloodParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(2f, 2f);
+		this.f_107225_ = 50;
+		this.f_107226_ = 0F;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

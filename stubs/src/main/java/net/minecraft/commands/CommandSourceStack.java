@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement of the game class, holding only what the mod calls.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	public final Vec3 position;
+	public final ServerLevel level;
+	public final int permissionLevel;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
+		this.position = position;
+		this.level = level;
+		this.permissionLevel = permissionLevel;
+	}
+
+	public CommandSourceStack m_81324_() {
+		return this;
+	}
+}

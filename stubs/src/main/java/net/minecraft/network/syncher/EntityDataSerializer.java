@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement of the game class, holding only what the mod calls.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

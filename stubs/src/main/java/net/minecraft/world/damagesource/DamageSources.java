@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement of the game class, holding only what the mod calls.
+package net.minecraft.world.damagesource;
+
+public class DamageSources {
+	public DamageSource m_269341_() {
+		return new DamageSource("generic");
+	}
+
+	public DamageSource m_287172_() {
+		return new DamageSource("genericKill");
+	}
+}
