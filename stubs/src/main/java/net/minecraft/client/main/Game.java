@@ -50,6 +50,11 @@ public class Game {
 			tick();
 	}
 
+	/** Runs input as the client does, such as a key or a button pressed on the open screen. */
+	public void onClient(Runnable input) {
+		EffectiveSide.runAs(LogicalSide.CLIENT, input);
+	}
+
 	/** Sets the time of day and the raw brightness on both sides. */
 	public void setTimeAndLight(long dayTime, int brightness) {
 		level.dayTime = client.f_91073_.dayTime = dayTime;
