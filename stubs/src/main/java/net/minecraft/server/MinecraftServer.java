@@ -12,7 +12,4 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
 }

@@ -46,8 +46,4 @@ public abstract class Particle {
 
 	public abstract ParticleRenderType m_7556_();
 
-	/** Host only: what the game would read to draw it. */
-	public String describe() {
-		return String.format("%s lifetime=%d gravity=%.1f size=%.0fx%.0f physics=%b", m_7556_(), f_107225_, f_107226_, width, height, f_107219_);
-	}
 }

@@ -13,10 +13,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	/** The server closes the menu and tells the client to close its screen. */
 	public void m_6915_() {
 		super.m_6915_();

@@ -2,10 +2,6 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSources {
-	public DamageSource m_269341_() {
-		return new DamageSource("generic");
-	}
-
 	public DamageSource m_287172_() {
 		return new DamageSource("genericKill");
 	}

@@ -3,15 +3,9 @@ package net.minecraft.world.effect;
 
 public class MobEffect {
 	private final String name;
-	private final boolean instant;
 
-	MobEffect(String name, boolean instant) {
+	MobEffect(String name) {
 		this.name = name;
-		this.instant = instant;
-	}
-
-	public boolean m_8093_() {
-		return instant;
 	}
 
 	public String toString() {

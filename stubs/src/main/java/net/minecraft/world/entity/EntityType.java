@@ -26,32 +26,25 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width, height;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private String vanillaName;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
 		this.factory = factory;
 		this.category = category;
 		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
-		this.clientFactory = clientFactory;
 	}
 
 	@SuppressWarnings("unchecked")
 	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<? extends T> factory, MobCategory category) {
-		EntityType<T> type = new EntityType<>((EntityFactory<T>) factory, category, false, 0.6f, 1.8f, null);
+		EntityType<T> type = new EntityType<>((EntityFactory<T>) factory, category, false, 0.6f, 1.8f);
 		type.vanillaName = name;
 		return type;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	/** Host only: the client builds its copy of a spawned entity with the custom client factory, when the type has one. */
-	public T createOnClient(Level level) {
-		return clientFactory != null ? clientFactory.apply(new PlayMessages.SpawnEntity(this), level) : m_20615_(level);
 	}
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
@@ -94,7 +87,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -129,12 +121,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height, clientFactory);
+			return new EntityType<>(factory, category, fireImmune, width, height);
 		}
 	}
 }

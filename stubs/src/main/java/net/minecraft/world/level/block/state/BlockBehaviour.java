@@ -14,8 +14,5 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
 	}
 }

@@ -21,16 +21,8 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean m_60795_() {
-		return owner == net.minecraft.world.level.block.Blocks.f_50016_;
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")
