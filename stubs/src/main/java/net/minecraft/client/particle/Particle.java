@@ -14,7 +14,6 @@ public abstract class Particle {
 	protected boolean f_107219_ = true;
 	protected float width = 0.6f, height = 1.8f;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -30,18 +29,12 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		if (this.f_107224_++ >= this.f_107225_) {
-			this.removed = true;
+		if (this.f_107224_++ >= this.f_107225_)
 			return;
-		}
 		this.f_107216_ -= 0.04 * this.f_107226_;
 		this.f_107212_ += f_107215_;
 		this.f_107213_ += f_107216_;
 		this.f_107214_ += f_107217_;
-	}
-
-	public boolean m_107276_() {
-		return !removed;
 	}
 
 	public abstract ParticleRenderType m_7556_();
