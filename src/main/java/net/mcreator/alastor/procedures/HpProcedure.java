@@ -33,10 +33,11 @@ public class HpProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Alastor: +12 HP"), (false));
 			// The message goes out at once. The effect is queued with delay 40, so the entity and
-			// its level are checked again when it fires.
+			// its level are checked again when it fires. Health boost gives 4 a level, so level III
+			// gives the twelve the message tells of.
 			AlastorMod.queueServerWork(40, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 99999, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 99999, 2, (false), (false)));
 			});
 		}
 		if (meineZahl == 2) {

@@ -110,16 +110,17 @@ class ScreensTest {
 	void theDealsThreeButtonsRunTheirProcedures() {
 		Game game = new Game();
 		List<String> chat = game.player.chat;
+		RandomSource.seed(14); // a roll of 1: the line, and 40 ticks later the twelve it tells of
+		press(game, "no");
+		assertEquals(List.of("Alastor: +12 HP"), chat);
+		game.tick(40);
+		assertEquals(20 + 12, game.player.m_21233_());
 		press(game, "spacel");
-		assertTrue(List.of("Alastor: good", "Alastor: bad").contains(chat.get(0)), chat.toString());
+		assertTrue(List.of("Alastor: good", "Alastor: bad").contains(chat.get(1)), chat.toString());
 		game.tick(39);
 		assertEquals(0, effectsFor5000(game));
 		game.tick();
 		assertTrue(effectsFor5000(game) >= 13);
-		RandomSource.seed(10); // a roll of 1 or 2: a line
-		press(game, "no");
-		assertTrue(chat.size() == 2 && chat.get(1).matches("Alastor: [+-]12 HP"), chat.toString());
-		game.tick(40);
 		RandomSource.seed(1); // outcome 10: a drop after 40 ticks
 		press(game, "yes");
 		assertEquals(List.of("Alastor: you were lucky"), chat.subList(2, chat.size()));

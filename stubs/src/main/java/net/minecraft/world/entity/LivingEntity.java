@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -38,8 +39,10 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22245_(attribute);
 	}
 
+	/** Health boost adds 4 to the maximum for each level, as in the game. */
 	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
+		MobEffectInstance boost = effects.get(MobEffects.f_19616_);
+		return (float) m_21133_(Attributes.f_22276_) + (boost == null ? 0 : 4 * (boost.m_19564_() + 1));
 	}
 
 	public float m_21223_() {
