@@ -77,15 +77,16 @@ public class SchreiProcedure {
 		// procedure keeps running.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 999, 75, false, false));
-		// The counter only advances while the entity has a target; each stage fires at a fixed count
+		// The counter only advances while the entity has a target; each stage fires on the call
+		// that brings the count to it
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("Alastor Demon of the horrors", (entity.getPersistentData().m_128459_("Alastor Demon of the horrors") + 1));
+			found = true;
 		}
 		// The stages test exact equality on the stored double. They fire once per cycle only
-		// because the counter steps by 1 from 0. If the count is written elsewhere or stepped by
-		// another amount, a stage can be passed over. If the target is lost while the count sits
-		// on a stage value, that stage repeats on every call until a target returns.
-		if (entity.getPersistentData().m_128459_("Alastor Demon of the horrors") == 250) {
+		// because the counter steps by 1 from 0 and a stage needs a call that advanced it. If the
+		// count is written elsewhere or stepped by another amount, a stage can be passed over.
+		if (found && entity.getPersistentData().m_128459_("Alastor Demon of the horrors") == 250) {
 			if (entity instanceof AlastorDemonofthehorrorsEntity animatable)
 				animatable.setAnimation("animation.model.schrei");
 			if (world instanceof Level _level) {
@@ -152,7 +153,7 @@ public class SchreiProcedure {
 		}
 		// Stage 750 is the same as stage 1750: an angry scream, a strong effect at level 10, and a
 		// block-breaking explosion.
-		if (entity.getPersistentData().m_128459_("Alastor Demon of the horrors") == 750) {
+		if (found && entity.getPersistentData().m_128459_("Alastor Demon of the horrors") == 750) {
 			if (entity instanceof AlastorDemonofthehorrorsEntity animatable)
 				animatable.setAnimation("animation.model.schrei");
 			if (world instanceof Level _level) {
@@ -184,7 +185,7 @@ public class SchreiProcedure {
 		}
 		// Stage 1000 sets no animation and applies no effect. It plays a sound, bursts 15 of each
 		// symbol with a spread of 1, and rings the position with tentacles.
-		if (entity.getPersistentData().m_128459_("Alastor Demon of the horrors") == 1000) {
+		if (found && entity.getPersistentData().m_128459_("Alastor Demon of the horrors") == 1000) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -225,7 +226,7 @@ public class SchreiProcedure {
 				loop = loop + 1;
 			}
 		}
-		if (entity.getPersistentData().m_128459_("Alastor Demon of the horrors") == 1250) {
+		if (found && entity.getPersistentData().m_128459_("Alastor Demon of the horrors") == 1250) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -277,7 +278,7 @@ public class SchreiProcedure {
 		}
 		// Stage 1500 is the same as stage 250: a scream, an effect at level 5, five minions and a
 		// symbol burst.
-		if (entity.getPersistentData().m_128459_("Alastor Demon of the horrors") == 1500) {
+		if (found && entity.getPersistentData().m_128459_("Alastor Demon of the horrors") == 1500) {
 			if (entity instanceof AlastorDemonofthehorrorsEntity animatable)
 				animatable.setAnimation("animation.model.schrei");
 			if (world instanceof Level _level) {
@@ -337,7 +338,7 @@ public class SchreiProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 5, 0, 0, 0, 0.1);
 		}
-		if (entity.getPersistentData().m_128459_("Alastor Demon of the horrors") == 1750) {
+		if (found && entity.getPersistentData().m_128459_("Alastor Demon of the horrors") == 1750) {
 			if (entity instanceof AlastorDemonofthehorrorsEntity animatable)
 				animatable.setAnimation("animation.model.schrei");
 			if (world instanceof Level _level) {

@@ -119,8 +119,13 @@ class EntitiesTest {
 		assertTrue(sounds(game.level).contains("schrei"));
 		assertEquals(List.of("animation.model.schrei"), render(near).playing());
 		assertEquals(5, count(game, AlastorModEntities.MINIONS.get()));
-		climbTo(game, near, 750);
+		climbTo(game, near, 749);
+		game.player.m_6034_(0.5, 64, -500); // the target is lost on the tick the count reaches 750: that stage fires once
+		game.tick(20);
+		assertEquals(750, counter(near));
 		assertEquals(1, game.level.explosions.size());
+		game.player.m_6034_(0.5, 64, 0.5);
+		game.tick();
 		climbTo(game, near, 1000);
 		assertEquals(64, count(game, AlastorModEntities.TENTACLE.get()));
 		climbTo(game, near, 1250);
