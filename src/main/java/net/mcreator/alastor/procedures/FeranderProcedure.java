@@ -21,6 +21,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -33,10 +34,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class FeranderProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// PlayerTickEvent fires at both START and END of a tick. Filtering to END makes this run
-		// once per player per tick on each side the event fires on, so with N players online there
-		// are N independent random picks per tick.
-		if (event.phase == TickEvent.Phase.END) {
+		// PlayerTickEvent fires at both START and END of a tick, on each side. Filtering to END on
+		// the server makes this run once per player per tick, and the client changes no blocks of
+		// its own; with N players online there are N independent random picks per tick.
+		if (event.phase == TickEvent.Phase.END && event.side == LogicalSide.SERVER) {
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_());
 		}
 	}

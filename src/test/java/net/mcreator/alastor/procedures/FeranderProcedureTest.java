@@ -20,17 +20,21 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class FeranderProcedureTest {
-	/** A game whose unset blocks are all this log, lying along X, at this time of day. */
+	/** A game whose unset blocks, on both sides, are all this log, lying along X, at this time of day. */
 	static Game among(Block log, long dayTime) {
 		Game game = new Game();
-		game.level.defaultState = log.m_49966_().m_61124_(BlockStateProperties.f_61365_, Direction.Axis.X);
+		game.level.defaultState = game.client.f_91073_.defaultState = log.m_49966_().m_61124_(BlockStateProperties.f_61365_, Direction.Axis.X);
 		game.setTimeAndLight(dayTime, 0);
 		return game;
 	}
 
 	static List<Level.SoundPlayed> kratzer(Game game) {
+		return kratzer(game.level);
+	}
+
+	static List<Level.SoundPlayed> kratzer(Level level) {
 		var sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer"));
-		return game.level.sounds.stream().filter(s -> s.sound() == sound).toList();
+		return level.sounds.stream().filter(s -> s.sound() == sound).toList();
 	}
 
 	/** Also the slip (a): the sound plays at the centre of the block that changed, and the spot spreads over z + k. */
@@ -50,6 +54,7 @@ class FeranderProcedureTest {
 				assertEquals(Direction.Axis.X, changed.m_61143_(BlockStateProperties.f_61365_));
 			}
 			assertTrue(sounds.stream().anyMatch(s -> Math.abs(s.z()) > 30));
+			assertEquals(0, kratzer(game.client.f_91073_).size(), "the client scratches nothing of its own");
 		});
 	}
 
