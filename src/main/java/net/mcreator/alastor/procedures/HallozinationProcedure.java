@@ -28,6 +28,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -42,9 +43,9 @@ public class HallozinationProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// PlayerTickEvent fires at START and END of every tick, so filtering on END counts each
-		// tick once. The event also fires on client and server, and each side keeps its own
-		// persistent data and counter.
-		if (event.phase == TickEvent.Phase.END) {
+		// tick once. The event also fires on the client, which would play the sounds a second
+		// time, so only the server counts.
+		if (event.phase == TickEvent.Phase.END && event.side == LogicalSide.SERVER) {
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}
@@ -108,9 +109,10 @@ public class HallozinationProcedure {
 							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper8")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					// darknessdone is read when this step runs, not when it was queued. Ghosts
-					// spawn only if the flag is still set 600 after the trigger.
-					if (entity.getPersistentData().m_128471_("darknessdone")) {
+					// darknessdone and darknesstimer are read when this step runs, not when it was
+					// queued. Ghosts spawn only if the player has not been back in the light, which
+					// sets the timer to 0, in the 600 after the trigger.
+					if (entity.getPersistentData().m_128471_("darknessdone") && entity.getPersistentData().m_128459_("darknesstimer") >= 6000) {
 						for (int index0 = 0; index0 < (int) (750); index0++) {
 							// Offsets are inclusive, ±100 horizontally and ±25 vertically around
 							// the trigger position. spx, spy and spz are overwritten on every pass

@@ -38,7 +38,7 @@ class HallozinationProcedureTest {
 		assertEquals(List.of(), sounds(game.level));
 		game.tick();
 		assertEquals(List.of("lowinsanity"), sounds(game.level));
-		assertEquals(List.of("lowinsanity"), sounds(game.client.f_91073_));
+		assertEquals(List.of(), sounds(game.client.f_91073_));
 		game.tick(498);
 		assertFalse(has(game, MobEffects.f_216964_, 2720));
 		game.tick();
