@@ -66,8 +66,9 @@ public class AlastorDemonBeiEntityTickUpdateProcedure {
 		// runs out while calls continue; server side only.
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 999, 75, false, false));
-		// About 0.99 * 0.05 = 4.95% of calls reach this branch.
-		if (Math.random() > 0.01 && Mth.m_216263_(RandomSource.m_216327_(), 0.0D, 1) < 0.05) {
+		// About 0.99 * 0.05 = 4.95% of server-side calls reach this branch; the client digs nothing
+		// of its own.
+		if (!world.m_5776_() && Math.random() > 0.01 && Mth.m_216263_(RandomSource.m_216327_(), 0.0D, 1) < 0.05) {
 			// Each offset is an integer from -2 to 2 inclusive, so the target lies in the 5x5x5
 			// cube around the entity, its own block included.
 			sx = Mth.m_216271_(RandomSource.m_216327_(), -2, 2);

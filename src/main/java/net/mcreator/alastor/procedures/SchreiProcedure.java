@@ -29,8 +29,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class SchreiProcedure {
 	/**
-	 * A null entity returns before anything runs. World effects are guarded by type, so a
-	 * client-side world skips spawns, particles and explosions, and only plays sounds.
+	 * A null entity returns before anything runs. World effects are guarded by side, so a
+	 * client-side world skips spawns, particles, explosions and block changes, and only plays
+	 * sounds.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -370,10 +371,10 @@ public class SchreiProcedure {
 		if (entity.getPersistentData().m_128459_("Alastor Demon of the horrors") == 1750) {
 			entity.getPersistentData().m_128347_("Alastor Demon of the horrors", 0);
 		}
-		// This block runs regardless of target. With a chance of about 0.99 × 0.07 ≈ 6.9% per
-		// call, it replaces one block at a random offset from -3 to 3 on each axis around the
-		// position.
-		if (Math.random() > 0.01) {
+		// This block runs regardless of target, on the server side only. With a chance of about
+		// 0.99 × 0.07 ≈ 6.9% per call, it replaces one block at a random offset from -3 to 3 on
+		// each axis around the position.
+		if (!world.m_5776_() && Math.random() > 0.01) {
 			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) < 0.07) {
 				sx = Mth.m_216271_(RandomSource.m_216327_(), -3, 3);
 				sy = Mth.m_216271_(RandomSource.m_216327_(), -3, 3);

@@ -8,6 +8,7 @@ import java.util.stream.Collectors;
 
 import net.mcreator.alastor.init.AlastorModEntities;
 import net.minecraft.client.main.Game;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
@@ -80,6 +81,23 @@ class EntitiesTest {
 				dug = game.level.m_8055_(AWAY.m_7918_(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2)).m_60734_() == Blocks.f_50016_;
 		}
 		assertTrue(spoke && dug, "spoke " + spoke + ", dug " + dug);
+	}
+
+	/** The demons' copies on the client dig no blocks of their own. */
+	@Test
+	void demonsDigOnlyOnTheServer() {
+		Game game = new Game();
+		ClientLevel client = game.client.f_91073_;
+		client.defaultState = Blocks.f_50069_.m_49966_();
+		List<Entity> demons = List.of(new AlastorDemonEntity(AlastorModEntities.ALASTOR_DEMON.get(), client),
+				new AlastorDemonofthehorrorsEntity(AlastorModEntities.ALASTOR_DEMONOFTHEHORRORS.get(), client));
+		demons.get(0).m_6034_(100, 64, 100);
+		demons.get(1).m_6034_(-100, 64, -100);
+		demons.forEach(client::m_7967_);
+		game.tick(400);
+		for (Entity demon : demons)
+			for (int i = 0; i < 343; i++)
+				assertSame(Blocks.f_50069_, client.m_8055_(BlockPos.m_274561_(demon.m_20185_() + i % 7 - 3, 64 + i / 7 % 7 - 3, demon.m_20189_() + i / 49 - 3)).m_60734_());
 	}
 
 	@Test
