@@ -85,10 +85,10 @@ public class AlastorAmbiencetimerProcedure {
 						// written. For example, "alastor:newambien1" here and "alastor:newabien2"
 						// in the next branch are separate keys.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:newambien1")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:newambien1")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:newambien1")), SoundSource.PLAYERS,
-								(float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:newambien1")), SoundSource.PLAYERS,
+								1, 1, false);
 					}
 				}
 			} else if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) < 0.000002) {
@@ -97,10 +97,10 @@ public class AlastorAmbiencetimerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:newabien2")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:newabien2")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:newabien2")), SoundSource.PLAYERS,
-								(float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:newabien2")), SoundSource.PLAYERS,
+								1, 1, false);
 					}
 				}
 			} else if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) < 0.000004) {
@@ -109,10 +109,10 @@ public class AlastorAmbiencetimerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:horrorambien3")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:horrorambien3")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:horrorambien3")), SoundSource.PLAYERS,
-								(float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:horrorambien3")), SoundSource.PLAYERS,
+								1, 1, false);
 					}
 				}
 			} else if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) < 0.000005) {
@@ -121,10 +121,10 @@ public class AlastorAmbiencetimerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:horrorambien4")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:horrorambien4")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:horrorambien4")), SoundSource.PLAYERS,
-								(float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:horrorambien4")), SoundSource.PLAYERS,
+								1, 1, false);
 					}
 				}
 				{
@@ -157,33 +157,31 @@ public class AlastorAmbiencetimerProcedure {
 				}
 				// particle burst, repeated every 50 ticks for 16 bursts in total
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				// Twelve particle types go out per burst, all from the same point with the same
-				// trailing arguments 2, 5, 5, 5, 0.01; only the type differs. Each cast to
-				// SimpleParticleType throws ClassCastException if a registered type is of another
-				// class, and that would stop the rest of the burst.
+				// trailing arguments 2, 5, 5, 5, 0.01; only the type differs.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				// Second burst, queued with a delay of 50. Each later burst is queued only from
 				// inside the previous one, so the delays add up: 13 nested queues give 14 bursts,
 				// the last 13 × 50 = 650 after the first. The lambdas capture x, y, z and world as
@@ -194,355 +192,355 @@ public class AlastorAmbiencetimerProcedure {
 				AlastorMod.queueServerWork(50, () -> {
 					{
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						// Third burst, at a cumulative delay of 100.
 						AlastorMod.queueServerWork(50, () -> {
 							{
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								// Fourth burst, at a cumulative delay of 150.
 								AlastorMod.queueServerWork(50, () -> {
 									{
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										// Fifth burst, at a cumulative delay of 200.
 										AlastorMod.queueServerWork(50, () -> {
 											{
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												// Sixth burst, at a cumulative delay of 250.
 												AlastorMod.queueServerWork(50, () -> {
 													{
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														// Seventh burst, at a cumulative delay of 300.
 														AlastorMod.queueServerWork(50, () -> {
 															{
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																// Eighth burst, at a cumulative delay of 350.
 																AlastorMod.queueServerWork(50, () -> {
 																	{
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		// Ninth burst, at a cumulative delay of 400.
 																		AlastorMod.queueServerWork(50, () -> {
 																			{
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				// Tenth burst, at a cumulative delay of 450.
 																				AlastorMod.queueServerWork(50, () -> {
 																					{
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						// Eleventh burst, at a cumulative delay of 500.
 																						AlastorMod.queueServerWork(50, () -> {
 																							{
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								// Twelfth burst, at a cumulative delay of 550.
 																								AlastorMod.queueServerWork(50, () -> {
 																									{
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										// Thirteenth burst, at a cumulative delay of 600.
 																										AlastorMod.queueServerWork(50, () -> {
 																											{
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												// Fourteenth and last burst, at a cumulative delay
 																												// of 650. Nothing is queued after it, so the
 																												// sequence ends here.
 																												AlastorMod.queueServerWork(50, () -> {
 																													{
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																													}
 																												});
 																											}
@@ -575,10 +573,10 @@ public class AlastorAmbiencetimerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:alastor")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:alastor")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:alastor")), SoundSource.PLAYERS,
-								(float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:alastor")), SoundSource.PLAYERS,
+								1, 1, false);
 					}
 				}
 			}
@@ -595,10 +593,10 @@ public class AlastorAmbiencetimerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:newambien1")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:newambien1")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:newambien1")), SoundSource.PLAYERS,
-								(float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:newambien1")), SoundSource.PLAYERS,
+								1, 1, false);
 					}
 				}
 			} else if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) < 0.00005) {
@@ -607,10 +605,10 @@ public class AlastorAmbiencetimerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:newabien2")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:newabien2")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:newabien2")), SoundSource.PLAYERS,
-								(float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:newabien2")), SoundSource.PLAYERS,
+								1, 1, false);
 					}
 				}
 			} else if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) < 0.00004) {
@@ -619,10 +617,10 @@ public class AlastorAmbiencetimerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:horrorambien3")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:horrorambien3")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:horrorambien3")), SoundSource.PLAYERS,
-								(float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:horrorambien3")), SoundSource.PLAYERS,
+								1, 1, false);
 					}
 				}
 			} else if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) < 0.00003) {
@@ -633,10 +631,10 @@ public class AlastorAmbiencetimerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:horrorambien4")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:horrorambien4")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:horrorambien4")), SoundSource.PLAYERS,
-								(float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:horrorambien4")), SoundSource.PLAYERS,
+								1, 1, false);
 					}
 				}
 				{
@@ -663,387 +661,387 @@ public class AlastorAmbiencetimerProcedure {
 				}
 				// particle burst, repeated every 50 ticks for 16 bursts in total
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				// Same twelve types and the same trailing arguments as the bursts of the first
-				// chain. A failed cast here stops the rest of this burst in the same way.
+				// chain.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+					_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 				// Second night burst, queued with a delay of 50. The nesting and capture rules are
 				// the same as in the first sequence: 14 bursts in total, the last at a cumulative
 				// delay of 650, all at the trigger point.
 				AlastorMod.queueServerWork(50, () -> {
 					{
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+							_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 						// Third night burst, at a cumulative delay of 100.
 						AlastorMod.queueServerWork(50, () -> {
 							{
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+									_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 								// Fourth night burst, at a cumulative delay of 150.
 								AlastorMod.queueServerWork(50, () -> {
 									{
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+											_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 										// Fifth night burst, at a cumulative delay of 200.
 										AlastorMod.queueServerWork(50, () -> {
 											{
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+													_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 												// Sixth night burst, at a cumulative delay of 250.
 												AlastorMod.queueServerWork(50, () -> {
 													{
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+															_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 														// Seventh night burst, at a cumulative delay of 300.
 														AlastorMod.queueServerWork(50, () -> {
 															{
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																	_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																// Eighth night burst, at a cumulative delay of 350.
 																AlastorMod.queueServerWork(50, () -> {
 																	{
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																			_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																		// Ninth night burst, at a cumulative delay of 400.
 																		AlastorMod.queueServerWork(50, () -> {
 																			{
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																					_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																				// Tenth night burst, at a cumulative delay of 450.
 																				AlastorMod.queueServerWork(50, () -> {
 																					{
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																							_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																						// Eleventh night burst, at a cumulative delay of
 																						// 500.
 																						AlastorMod.queueServerWork(50, () -> {
 																							{
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																									_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																								// Twelfth night burst, at a cumulative delay of 550.
 																								AlastorMod.queueServerWork(50, () -> {
 																									{
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																											_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																										// Thirteenth night burst, at a cumulative delay of
 																										// 600.
 																										AlastorMod.queueServerWork(50, () -> {
 																											{
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												if (world instanceof ServerLevel _level)
-																													_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																													_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																												// Fourteenth and last night burst, at a cumulative
 																												// delay of 650. Nothing is queued after it.
 																												AlastorMod.queueServerWork(50, () -> {
 																													{
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																														if (world instanceof ServerLevel _level)
-																															_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 2, 5, 5, 5, 0.01);
+																															_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 2, 5, 5, 5, 0.01);
 																													}
 																												});
 																											}
@@ -1076,10 +1074,10 @@ public class AlastorAmbiencetimerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:alastor")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:alastor")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:alastor")), SoundSource.PLAYERS,
-								(float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:alastor")), SoundSource.PLAYERS,
+								1, 1, false);
 					}
 				}
 			}
@@ -1090,10 +1088,10 @@ public class AlastorAmbiencetimerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:youdietonight")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:youdietonight")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:youdietonight")), SoundSource.PLAYERS,
-								(float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:youdietonight")), SoundSource.PLAYERS,
+								1, 1, false);
 					}
 				}
 			}
@@ -1103,10 +1101,10 @@ public class AlastorAmbiencetimerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:giveup")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:giveup")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:giveup")), SoundSource.PLAYERS,
-								(float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:giveup")), SoundSource.PLAYERS,
+								1, 1, false);
 					}
 				}
 			}
@@ -1115,10 +1113,10 @@ public class AlastorAmbiencetimerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:dersnohope")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:dersnohope")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:dersnohope")), SoundSource.PLAYERS,
-								(float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:dersnohope")), SoundSource.PLAYERS,
+								1, 1, false);
 					}
 				}
 			}
@@ -1127,10 +1125,10 @@ public class AlastorAmbiencetimerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:youarnext")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:youarnext")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:youarnext")), SoundSource.PLAYERS,
-								(float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:youarnext")), SoundSource.PLAYERS,
+								1, 1, false);
 					}
 				}
 			}
@@ -1140,10 +1138,10 @@ public class AlastorAmbiencetimerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:youallwek")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:youallwek")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:youallwek")), SoundSource.PLAYERS,
-								(float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:youallwek")), SoundSource.PLAYERS,
+								1, 1, false);
 					}
 				}
 			}

@@ -2,10 +2,8 @@ package net.mcreator.alastor.procedures;
 
 import net.mcreator.alastor.init.AlastorModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -39,29 +37,29 @@ public class AlastorDemonBeiEntityTickUpdateProcedure {
 		// Particles are sent only from a ServerLevel, one of each type, spread by 5 on each axis;
 		// a client-side call emits none.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 1, 5, 5, 5, 0.01);
+			_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 1, 5, 5, 5, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 1, 5, 5, 5, 0.01);
+			_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 1, 5, 5, 5, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 1, 5, 5, 5, 0.01);
+			_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 1, 5, 5, 5, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 1, 5, 5, 5, 0.01);
+			_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 1, 5, 5, 5, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 1, 5, 5, 5, 0.01);
+			_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 1, 5, 5, 5, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 1, 5, 5, 5, 0.01);
+			_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 1, 5, 5, 5, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 1, 5, 5, 5, 0.01);
+			_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 1, 5, 5, 5, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 1, 5, 5, 5, 0.01);
+			_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 1, 5, 5, 5, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 1, 5, 5, 5, 0.01);
+			_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 1, 5, 5, 5, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 1, 5, 5, 5, 0.01);
+			_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 1, 5, 5, 5, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 1, 5, 5, 5, 0.01);
+			_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 1, 5, 5, 5, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 1, 5, 5, 5, 0.01);
+			_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 1, 5, 5, 5, 0.01);
 		// Reapplied on every call for 999 ticks at amplifier 75 with particles hidden, so it never
 		// runs out while calls continue; server side only.
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
@@ -90,45 +88,45 @@ public class AlastorDemonBeiEntityTickUpdateProcedure {
 				// the sound only locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:giveupnow")), SoundSource.PLAYERS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:giveupnow")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:giveupnow")), SoundSource.PLAYERS, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:giveupnow")), SoundSource.PLAYERS, 1,
 							1, false);
 				}
 			}
 			if (Mth.m_216263_(RandomSource.m_216327_(), 0.0D, 1) < 0.0001 && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:youallwek")), SoundSource.PLAYERS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:youallwek")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:youallwek")), SoundSource.PLAYERS, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:youallwek")), SoundSource.PLAYERS, 1, 1,
 							false);
 				}
 			}
 			if (Mth.m_216263_(RandomSource.m_216327_(), 0.0D, 1) < 0.0001 && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whoseveyounow")), SoundSource.PLAYERS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whoseveyounow")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whoseveyounow")), SoundSource.PLAYERS, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whoseveyounow")), SoundSource.PLAYERS, 1,
 							1, false);
 				}
 			}
 			if (Mth.m_216263_(RandomSource.m_216327_(), 0.0D, 1) < 0.0001 && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:youcantnotescapt")), SoundSource.PLAYERS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:youcantnotescapt")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:youcantnotescapt")), SoundSource.PLAYERS, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:youcantnotescapt")), SoundSource.PLAYERS, 1,
 							1, false);
 				}
 			}
 			if (Mth.m_216263_(RandomSource.m_216327_(), 0.0D, 1) < 0.0001 && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:die")), SoundSource.PLAYERS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:die")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:die")), SoundSource.PLAYERS, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:die")), SoundSource.PLAYERS, 1, 1,
 							false);
 				}
 			}

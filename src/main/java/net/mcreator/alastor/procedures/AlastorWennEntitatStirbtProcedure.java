@@ -3,7 +3,6 @@ package net.mcreator.alastor.procedures;
 import net.mcreator.alastor.init.AlastorModEntities;
 import net.mcreator.alastor.init.AlastorModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -22,31 +21,31 @@ public class AlastorWennEntitatStirbtProcedure {
 		double sz = 0;
 		// Speed 0.05 here, against 0.01 in the tick procedure.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 1, 5, 5, 5, 0.05);
+			_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 1, 5, 5, 5, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 1, 5, 5, 5, 0.05);
+			_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 1, 5, 5, 5, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 1, 5, 5, 5, 0.05);
+			_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 1, 5, 5, 5, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 1, 5, 5, 5, 0.05);
+			_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 1, 5, 5, 5, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 1, 5, 5, 5, 0.05);
+			_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 1, 5, 5, 5, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 1, 5, 5, 5, 0.05);
+			_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 1, 5, 5, 5, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.J.get()), x, y, z, 1, 5, 5, 5, 0.05);
+			_level.m_8767_(AlastorModParticleTypes.J.get(), x, y, z, 1, 5, 5, 5, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.L.get()), x, y, z, 1, 5, 5, 5, 0.05);
+			_level.m_8767_(AlastorModParticleTypes.L.get(), x, y, z, 1, 5, 5, 5, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.O.get()), x, y, z, 1, 5, 5, 5, 0.05);
+			_level.m_8767_(AlastorModParticleTypes.O.get(), x, y, z, 1, 5, 5, 5, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.P.get()), x, y, z, 1, 5, 5, 5, 0.05);
+			_level.m_8767_(AlastorModParticleTypes.P.get(), x, y, z, 1, 5, 5, 5, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.V.get()), x, y, z, 1, 5, 5, 5, 0.05);
+			_level.m_8767_(AlastorModParticleTypes.V.get(), x, y, z, 1, 5, 5, 5, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.X.get()), x, y, z, 1, 5, 5, 5, 0.05);
+			_level.m_8767_(AlastorModParticleTypes.X.get(), x, y, z, 1, 5, 5, 5, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.A.get()), x, y, z, 1, 5, 5, 5, 0.05);
+			_level.m_8767_(AlastorModParticleTypes.A.get(), x, y, z, 1, 5, 5, 5, 0.05);
 		// Spawning happens only on a ServerLevel; spawn can return null, hence the check before
 		// zeroing velocity.
 		if (world instanceof ServerLevel _level) {

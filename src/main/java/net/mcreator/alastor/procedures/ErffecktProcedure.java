@@ -28,7 +28,7 @@ public class ErffecktProcedure {
 			_player.m_6915_();
 		zufall = 0;
 		// 1 grants the positive effect set, 2 the negative one
-		zufall = (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2));
+		zufall = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		// The roll is 1 or 2 inclusive, so exactly one branch runs per call. An entity that is not
 		// a Player gets no chat line, but it still gets the effects if it is a LivingEntity.
 		if (zufall == 1) {
@@ -42,45 +42,45 @@ public class ErffecktProcedure {
 				// There are twenty effects. Each lasts 5000 ticks (250 s at 20 ticks per second)
 				// at amplifier 3 (level IV), with both flags false: not ambient and no particles.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 5000, 3, (false), (false)));
 			});
 		}
 		if (zufall == 2) {
@@ -91,31 +91,31 @@ public class ErffecktProcedure {
 			// 1.
 			AlastorMod.queueServerWork(40, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 5000, 3, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 5000, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 5000, 3, (false), (false)));
 			});
 		}
 	}

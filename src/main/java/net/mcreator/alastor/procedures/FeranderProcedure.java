@@ -106,10 +106,10 @@ public class FeranderProcedure {
 						// The sound is looked up in the Forge registry by name each time it is
 						// played.
 						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -135,10 +135,10 @@ public class FeranderProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -161,10 +161,10 @@ public class FeranderProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -187,10 +187,10 @@ public class FeranderProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -213,10 +213,10 @@ public class FeranderProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -239,10 +239,10 @@ public class FeranderProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -265,10 +265,10 @@ public class FeranderProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -291,10 +291,10 @@ public class FeranderProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -329,10 +329,10 @@ public class FeranderProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -355,10 +355,10 @@ public class FeranderProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -381,10 +381,10 @@ public class FeranderProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -407,10 +407,10 @@ public class FeranderProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -433,10 +433,10 @@ public class FeranderProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -459,10 +459,10 @@ public class FeranderProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -485,10 +485,10 @@ public class FeranderProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -511,10 +511,10 @@ public class FeranderProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x + i, y + j, z + k),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x + i, y + j, z + k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:kratzer")), SoundSource.AMBIENT,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 			}

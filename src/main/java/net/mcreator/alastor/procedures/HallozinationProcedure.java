@@ -10,14 +10,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -87,9 +85,9 @@ public class HallozinationProcedure {
 				// Passing a null player sends the sound to everyone nearby, this player included.
 				// The client branch plays it only locally.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:lowinsanity")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:lowinsanity")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:lowinsanity")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:lowinsanity")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Delays add up from the trigger: 500 first effect; 600 whisper8 and ghosts; 1100 two
@@ -99,27 +97,27 @@ public class HallozinationProcedure {
 				// Amplifier 1 (level II) for 2720, so it lasts until 500 + 2720 = 3220, past the
 				// last whisper at 1820.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 2720, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 2720, 1, (false), (false)));
 				AlastorMod.queueServerWork(100, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper8")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper8")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper8")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper8")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// darknessdone and darknesstimer are read when this step runs, not when it was
 					// queued. Ghosts spawn only if the player has not been back in the light, which
 					// sets the timer to 0, in the 600 after the trigger.
 					if (entity.getPersistentData().m_128471_("darknessdone") && entity.getPersistentData().m_128459_("darknesstimer") >= 6000) {
-						for (int index0 = 0; index0 < (int) (750); index0++) {
+						for (int index0 = 0; index0 < 750; index0++) {
 							// Offsets are inclusive, ±100 horizontally and ±25 vertically around
 							// the trigger position. spx, spy and spz are overwritten on every pass
 							// and keep only the last try.
-							entity.getPersistentData().m_128347_("spx", x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-100), (int) (100)));
-							entity.getPersistentData().m_128347_("spy", y + Mth.m_216271_(RandomSource.m_216327_(), (int) (-25), (int) (25)));
-							entity.getPersistentData().m_128347_("spz", z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-100), (int) (100)));
+							entity.getPersistentData().m_128347_("spx", x + Mth.m_216271_(RandomSource.m_216327_(), -100, 100));
+							entity.getPersistentData().m_128347_("spy", y + Mth.m_216271_(RandomSource.m_216327_(), -25, 25));
+							entity.getPersistentData().m_128347_("spz", z + Mth.m_216271_(RandomSource.m_216327_(), -100, 100));
 							// A ghost spawns only where the block under its spawn spot is not air.
 							if ((world.m_8055_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("spx"), entity.getPersistentData().m_128459_("spy") - 1, entity.getPersistentData().m_128459_("spz")))).m_60734_() != Blocks.f_50016_) {
 								if (world instanceof ServerLevel _level) {
@@ -139,41 +137,41 @@ public class HallozinationProcedure {
 			});
 			AlastorMod.queueServerWork(1100, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 2220, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2220, 1, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 2220, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2220, 1, (false), (false)));
 				AlastorMod.queueServerWork(100, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					AlastorMod.queueServerWork(100, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper4")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper4")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper4")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper4")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						AlastorMod.queueServerWork(100, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper3")), SoundSource.NEUTRAL, 1,
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper3")), SoundSource.NEUTRAL, 1,
 											1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper3")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper3")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							AlastorMod.queueServerWork(100, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper4")), SoundSource.NEUTRAL,
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper4")), SoundSource.NEUTRAL,
 												1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper4")), SoundSource.NEUTRAL, 1, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper4")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 							});
@@ -183,42 +181,42 @@ public class HallozinationProcedure {
 				// Queued at 1100 + 420 = 1520, and these 700-tick effects end at 2220.
 				AlastorMod.queueServerWork(420, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 700, (int) 2, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 700, 2, (false), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 700, (int) 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 700, 1, (false), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 700, (int) 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 700, 1, (false), (false)));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper8")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper8")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper8")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper8")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					AlastorMod.queueServerWork(100, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper6")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper6")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper6")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper6")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						AlastorMod.queueServerWork(100, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper5")), SoundSource.NEUTRAL, 1,
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper5")), SoundSource.NEUTRAL, 1,
 											1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper5")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper5")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							AlastorMod.queueServerWork(100, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper4")), SoundSource.NEUTRAL,
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper4")), SoundSource.NEUTRAL,
 												1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper4")), SoundSource.NEUTRAL, 1, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper4")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 							});
@@ -228,9 +226,9 @@ public class HallozinationProcedure {
 				AlastorMod.queueServerWork(700, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper2")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper2")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper2")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:whisper2")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				});

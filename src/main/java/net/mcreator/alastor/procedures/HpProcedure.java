@@ -28,7 +28,7 @@ public class HpProcedure {
 			_player.m_6915_();
 		meineZahl = 0;
 		// Roll 1-5; only 1 and 2 apply an effect after a short delay
-		meineZahl = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 5);
+		meineZahl = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		if (meineZahl == 1) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Alastor: +12 HP"), (false));
@@ -45,7 +45,7 @@ public class HpProcedure {
 				_player.m_5661_(Component.m_237113_("Alastor: -12 HP"), (false));
 			AlastorMod.queueServerWork(40, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 60, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 2, (false), (false)));
 			});
 		}
 	}

@@ -5,7 +5,6 @@ import net.mcreator.alastor.init.AlastorModEntities;
 import net.mcreator.alastor.init.AlastorModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -65,15 +64,15 @@ public class SchreiProcedure {
 		// The five symbol particles are emitted on every call, one of each with a spread of 1 per
 		// axis, whatever the counter holds.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 1, 1, 1, 1, 0.5);
+			_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 1, 1, 1, 1, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 1, 1, 1, 1, 0.5);
+			_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 1, 1, 1, 1, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 1, 1, 1, 1, 0.5);
+			_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 1, 1, 1, 1, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 1, 1, 1, 1, 0.5);
+			_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 1, 1, 1, 1, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 1, 1, 1, 1, 0.5);
+			_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 1, 1, 1, 1, 0.5);
 		// This effect lasts 999 and is re-applied on every call, so it stays on for as long as the
 		// procedure keeps running.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -142,15 +141,15 @@ public class SchreiProcedure {
 			}
 			// The stage burst emits five of each symbol with no spread.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 5, 0, 0, 0, 0.1);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 5, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 5, 0, 0, 0, 0.1);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 5, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 5, 0, 0, 0, 0.1);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 5, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 5, 0, 0, 0, 0.1);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 5, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 5, 0, 0, 0, 0.1);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 5, 0, 0, 0, 0.1);
 		}
 		// Stage 750 is the same as stage 1750: an angry scream, a strong effect at level 10, and a
 		// block-breaking explosion.
@@ -174,15 +173,15 @@ public class SchreiProcedure {
 				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 5, 0, 0, 0, 0.1);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 5, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 5, 0, 0, 0, 0.1);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 5, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 5, 0, 0, 0, 0.1);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 5, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 5, 0, 0, 0, 0.1);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 5, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 5, 0, 0, 0, 0.1);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 5, 0, 0, 0, 0.1);
 		}
 		// Stage 1000 sets no animation and applies no effect. It plays a sound, bursts 15 of each
 		// symbol with a spread of 1, and rings the position with tentacles.
@@ -197,15 +196,15 @@ public class SchreiProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 15, 1, 1, 1, 0);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 15, 1, 1, 1, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 15, 1, 1, 1, 0);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 15, 1, 1, 1, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 15, 1, 1, 1, 0);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 15, 1, 1, 1, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 15, 1, 1, 1, 0);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 15, 1, 1, 1, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 15, 1, 1, 1, 0);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 15, 1, 1, 1, 0);
 			loop = 0;
 			// particleAmount sets the tentacle count here. xra and zra are the ring's radii on x
 			// and z.
@@ -329,15 +328,15 @@ public class SchreiProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 5, 0, 0, 0, 0.1);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 5, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 5, 0, 0, 0, 0.1);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 5, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 5, 0, 0, 0, 0.1);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 5, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 5, 0, 0, 0, 0.1);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 5, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 5, 0, 0, 0, 0.1);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 5, 0, 0, 0, 0.1);
 		}
 		if (found && entity.getPersistentData().m_128459_("Alastor Demon of the horrors") == 1750) {
 			if (entity instanceof AlastorDemonofthehorrorsEntity animatable)
@@ -357,15 +356,15 @@ public class SchreiProcedure {
 				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSIMBOL.get()), x, y, z, 5, 0, 0, 0, 0.1);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 5, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL.get()), x, y, z, 5, 0, 0, 0, 0.1);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL.get(), x, y, z, 5, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_2.get()), x, y, z, 5, 0, 0, 0, 0.1);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_2.get(), x, y, z, 5, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_3.get()), x, y, z, 5, 0, 0, 0, 0.1);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_3.get(), x, y, z, 5, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlastorModParticleTypes.DEMONSYMBOL_4.get()), x, y, z, 5, 0, 0, 0, 0.1);
+				_level.m_8767_(AlastorModParticleTypes.DEMONSYMBOL_4.get(), x, y, z, 5, 0, 0, 0, 0.1);
 		}
 		// Restart the cycle after the last stage
 		if (entity.getPersistentData().m_128459_("Alastor Demon of the horrors") == 1750) {

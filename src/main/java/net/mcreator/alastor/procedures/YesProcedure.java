@@ -15,7 +15,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -63,7 +62,7 @@ public class YesProcedure {
 		zufall = 0;
 		// Rolls a whole number from 1 to 18. Every branch compares against a different constant,
 		// so at most one branch runs per call.
-		zufall = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 18);
+		zufall = Mth.m_216271_(RandomSource.m_216327_(), 1, 18);
 		if (zufall == 1) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Alastor: you won"), (false));
@@ -144,7 +143,7 @@ public class YesProcedure {
 		if (zufall == 4) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Lookatme");
@@ -161,7 +160,7 @@ public class YesProcedure {
 			AlastorMod.queueServerWork(40, () -> {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Oryouwilldie");
@@ -312,7 +311,7 @@ public class YesProcedure {
 				if (world instanceof ServerLevel _level) {
 					// The bolt is snapped to the block containing the captured position before
 					// being added to the level.
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 					_level.m_7967_(entityToSpawn);
 				}
@@ -366,7 +365,7 @@ public class YesProcedure {
 		if (zufall == 15) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Jumpscree");
@@ -382,9 +381,9 @@ public class YesProcedure {
 				// On the server the sound is broadcast with no excluded player, so everyone in
 				// range hears it. On the client it plays only locally.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:horrorambien2")), SoundSource.PLAYERS, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:horrorambien2")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:horrorambien2")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alastor:horrorambien2")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
