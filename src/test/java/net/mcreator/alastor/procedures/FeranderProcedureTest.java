@@ -37,7 +37,7 @@ class FeranderProcedureTest {
 		return level.sounds.stream().filter(s -> s.sound() == sound).toList();
 	}
 
-	/** Also the slip (a): the sound plays at the centre of the block that changed, and the spot spreads over z + k. */
+	/** The sound plays at the centre of the block that changed, and the spot spreads over z + k. */
 	@Test
 	void logsGetScratchedAtNightKeepingTheirAxis() {
 		Map<Block, RegistryObject<Block>> variants = Map.of(Blocks.f_49999_, AlastorModBlocks.SCRATCH, Blocks.f_50001_, AlastorModBlocks.SCRATCH_2,
@@ -58,7 +58,7 @@ class FeranderProcedureTest {
 		});
 	}
 
-	/** (b) by day only pass 1 runs and scratches on a third of the ticks; (c) pass 2 runs on every night, not just the first. */
+	/** By day only pass 1 runs and scratches on a third of the ticks; pass 2 runs on every night, not just the first. */
 	@Test
 	void aThirdByDayAndNearlyAllOnALaterNight() {
 		Game day = among(Blocks.f_49999_, 1000);
