@@ -43,7 +43,6 @@ import net.mcreator.alastor.item.Familyphototeil8Item;
 import net.mcreator.alastor.item.Familyphototeil9Item;
 import net.mcreator.alastor.item.OldFamilyphotoItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.alastor.AlastorMod;
 import net.mcreator.alastor.init.AlastorModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -63,8 +62,6 @@ public class AlastorAmbiencetimerProcedure {
 		// A null entity ends the call before any roll, sound, effect or time check.
 		if (entity == null)
 			return;
-		double AmbientTimer = 0;
-		double AmbientSelector = 0;
 		// Math.random() is uniform on [0, 1), so this gate passes on about 999 calls in 1000, and
 		// the first chain is skipped on the rest. The night section further down does not depend
 		// on this gate.

@@ -24,16 +24,9 @@ public class AlastorDemonBeiEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double timer = 0;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double timmer = 0;
-		double kx = 0;
-		double kz = 0;
-		boolean found = false;
-		boolean freigeben = false;
-		boolean kletterkey = false;
 		// Particles are sent only from a ServerLevel, one of each type, spread by 5 on each axis;
 		// a client-side call emits none.
 		if (world instanceof ServerLevel _level)

@@ -14,11 +14,6 @@ public class AlastorWennEntitatStirbtProcedure {
 	 * Runs once at the death position: a burst of particles, then two new entities spawned there.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double timer = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Speed 0.05 here, against 0.01 in the tick procedure.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(AlastorModParticleTypes.DEMONSIMBOL.get(), x, y, z, 1, 5, 5, 5, 0.05);

@@ -16,7 +16,6 @@ public class EntstehenProcedure {
 	 * Spawns the entity with no initial motion, then plays the spawn sound at the same spot.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double AmbientTimer = 0;
 		if (world instanceof ServerLevel _level) {
 			// Spawning happens only on a ServerLevel; spawn can return null, hence the check.
 			Entity entityToSpawn = AlastorModEntities.ALASTOR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

@@ -20,10 +20,6 @@ public class ErffecktProcedure {
 		if (entity == null)
 			return;
 		double zufall = 0;
-		double xRadius = 0;
-		double loop = 0;
-		double zRadius = 0;
-		double particleAmount = 0;
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		zufall = 0;

@@ -51,14 +51,9 @@ public class FeranderProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double zuffalle = 0;
 		double i = 0;
 		double j = 0;
 		double k = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if (world.m_8044_() % 1 == 0) {
 			// One set of offsets is drawn per call and shared by every check in both passes, so a
 			// call tests a few fixed spots rather than scanning an area. Example: a player at

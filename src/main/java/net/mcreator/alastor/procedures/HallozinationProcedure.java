@@ -61,9 +61,6 @@ public class HallozinationProcedure {
 		if (entity == null)
 			return;
 		double darknesstimer = 0;
-		double spawnx = 0;
-		double spawny = 0;
-		double spawnz = 0;
 		// Count ticks spent in low light until the hallucination sequence starts
 		if (!entity.getPersistentData().m_128471_("darknessdone") && world.m_46803_(BlockPos.m_274561_(x, y, z)) < 8) {
 			// The counter is not reset when the player leaves the dark before the trigger, so

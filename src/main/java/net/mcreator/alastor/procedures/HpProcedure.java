@@ -19,11 +19,7 @@ public class HpProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double zufall = 0;
 		double meineZahl = 0;
-		double pos = 0;
-		double Radius = 0;
-		double anzahl = 0;
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		meineZahl = 0;
