@@ -30,8 +30,7 @@ public class AParticle extends TextureSheetParticle {
 		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
-			AParticle particle = new AParticle(world, x, y, z, vx, vy, vz, spriteSet);
-			return particle;
+			return new AParticle(world, x, y, z, vx, vy, vz, spriteSet);
 		}
 	}
 

@@ -29,8 +29,7 @@ public class BloodParticle extends TextureSheetParticle {
 		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
-			BloodParticle particle = new BloodParticle(world, x, y, z, vx, vy, vz, spriteSet);
-			return particle;
+			return new BloodParticle(world, x, y, z, vx, vy, vz, spriteSet);
 		}
 	}
 

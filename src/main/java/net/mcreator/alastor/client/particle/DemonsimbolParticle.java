@@ -30,8 +30,7 @@ public class DemonsimbolParticle extends TextureSheetParticle {
 		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
-			DemonsimbolParticle particle = new DemonsimbolParticle(world, x, y, z, vx, vy, vz, spriteSet);
-			return particle;
+			return new DemonsimbolParticle(world, x, y, z, vx, vy, vz, spriteSet);
 		}
 	}
 

@@ -30,8 +30,7 @@ public class Demonsymbol2Particle extends TextureSheetParticle {
 		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
-			Demonsymbol2Particle particle = new Demonsymbol2Particle(world, x, y, z, vx, vy, vz, spriteSet);
-			return particle;
+			return new Demonsymbol2Particle(world, x, y, z, vx, vy, vz, spriteSet);
 		}
 	}
 

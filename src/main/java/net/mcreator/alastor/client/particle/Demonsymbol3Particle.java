@@ -30,8 +30,7 @@ public class Demonsymbol3Particle extends TextureSheetParticle {
 		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
-			Demonsymbol3Particle particle = new Demonsymbol3Particle(world, x, y, z, vx, vy, vz, spriteSet);
-			return particle;
+			return new Demonsymbol3Particle(world, x, y, z, vx, vy, vz, spriteSet);
 		}
 	}
 

@@ -30,8 +30,7 @@ public class Demonsymbol4Particle extends TextureSheetParticle {
 		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
-			Demonsymbol4Particle particle = new Demonsymbol4Particle(world, x, y, z, vx, vy, vz, spriteSet);
-			return particle;
+			return new Demonsymbol4Particle(world, x, y, z, vx, vy, vz, spriteSet);
 		}
 	}
 

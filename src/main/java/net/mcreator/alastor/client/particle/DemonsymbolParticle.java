@@ -30,8 +30,7 @@ public class DemonsymbolParticle extends TextureSheetParticle {
 		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
-			DemonsymbolParticle particle = new DemonsymbolParticle(world, x, y, z, vx, vy, vz, spriteSet);
-			return particle;
+			return new DemonsymbolParticle(world, x, y, z, vx, vy, vz, spriteSet);
 		}
 	}
 

@@ -30,8 +30,7 @@ public class JParticle extends TextureSheetParticle {
 		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
-			JParticle particle = new JParticle(world, x, y, z, vx, vy, vz, spriteSet);
-			return particle;
+			return new JParticle(world, x, y, z, vx, vy, vz, spriteSet);
 		}
 	}
 

@@ -37,8 +37,7 @@ public class XParticle extends TextureSheetParticle {
          */
         @Override
         public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            XParticle particle = new XParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-            return particle;
+            return new XParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
         }
     }
 
@@ -51,7 +50,7 @@ public class XParticle extends TextureSheetParticle {
         this.spriteSet = spriteSet;
         this.m_107250_(2.0F, 2.0F);
         this.f_107225_ = 50;
-        this.f_107226_ = (float) 0;
+        this.f_107226_ = 0F;
         this.f_107219_ = true;
         this.f_107215_ = vx * 1;
         this.f_107216_ = vy * 1;
